@@ -1,0 +1,50 @@
+package net.mcreator.tomanythignsforonemod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tomanythignsforonemod.ToManyThignsForOneModModElements;
+import net.mcreator.tomanythignsforonemod.itemgroup.TomanythigsforonemodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToManyThignsForOneModModElements.ModElement.Tag
+public class SafiraoreBlock extends ToManyThignsForOneModModElements.ModElement {
+	@ObjectHolder("to_many_thigns_for_one_mod:safiraore")
+	public static final Block block = null;
+
+	public SafiraoreBlock(ToManyThignsForOneModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.25f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("safiraore");
+		}
+		
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.tomanythignsforonemod.item;
+
+import net.mcreator.tomanythignsforonemod.ToManyThignsForOneModModElements;
+import net.mcreator.tomanythignsforonemod.itemgroup.TomanythigsforonemodItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToManyThignsForOneModModElements.ModElement.Tag
+public class EnchadaderubyItem extends ToManyThignsForOneModModElements.ModElement {
+	@ObjectHolder("to_many_thigns_for_one_mod:enchadaderuby")
+	public static final Item block = null;
+
+	public EnchadaderubyItem(ToManyThignsForOneModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
+		}.setRegistryName("enchadaderuby"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.tomanythignsforonemod.item;
+
+import net.mcreator.tomanythignsforonemod.ToManyThignsForOneModModElements;
+import net.mcreator.tomanythignsforonemod.itemgroup.TomanythigsforonemodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ToManyThignsForOneModModElements.ModElement.Tag
+public class EspadaderubyItem extends ToManyThignsForOneModModElements.ModElement {
+	@ObjectHolder("to_many_thigns_for_one_mod:espadaderuby")
+	public static final Item block = null;
+
+	public EspadaderubyItem(ToManyThignsForOneModModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1530;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
+		}.setRegistryName("espadaderuby"));
+	}
+}
