@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge 1.15.2, not their code.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+}

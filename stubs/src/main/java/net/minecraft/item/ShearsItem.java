@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.15.2, not their code.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) {
+		super(properties);
+	}
+}
