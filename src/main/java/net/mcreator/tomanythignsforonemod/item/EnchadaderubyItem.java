@@ -42,7 +42,7 @@ public class EnchadaderubyItem extends ToManyThignsForOneModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
 		}.setRegistryName("enchadaderuby"));

@@ -42,7 +42,7 @@ public class EspadadedinheiroItem extends ToManyThignsForOneModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoneyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoneyItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
 		}.setRegistryName("espadadedinheiro"));

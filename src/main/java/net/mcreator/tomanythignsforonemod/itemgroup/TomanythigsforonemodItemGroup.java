@@ -20,7 +20,7 @@ public class TomanythigsforonemodItemGroup extends ToManyThignsForOneModModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaderubyItem.block, (int) (1));
+				return new ItemStack(EspadaderubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
