@@ -41,7 +41,7 @@ public class MachadoderubyItem extends ToManyThignsForOneModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(RubyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
 		}.setRegistryName("machadoderuby"));

@@ -41,7 +41,7 @@ public class PadedinheiroItem extends ToManyThignsForOneModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MoneyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(MoneyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
 		}.setRegistryName("padedinheiro"));

@@ -41,7 +41,7 @@ public class PicaretaderubyItem extends ToManyThignsForOneModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(RubyItem.block, 1) });
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TomanythigsforonemodItemGroup.tab)) {
 		}.setRegistryName("picaretaderuby"));
