@@ -16,7 +16,7 @@ public class TomanythigsforonemodItemGroup extends ToManyThignsForOneModModEleme
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabtomanythigsforonemod") {
+		tab = new ItemGroup("tabtomanythigsforonemod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -27,6 +27,6 @@ public class TomanythigsforonemodItemGroup extends ToManyThignsForOneModModEleme
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).func_78025_a("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }
